@@ -1,0 +1,4 @@
+package com.brarinex.anshul.mdarzi;
+
+public class Login extends android.app.Activity {
+}
