@@ -21,6 +21,7 @@ public class Splash extends Activity {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (isFinishing()) return;
                 // Only a saved mail picks the route: with one the user goes to MainActivity,
                 // without one to Login.
                 if (mail != null) {

@@ -1,7 +1,7 @@
 package com.brarinex.anshul.mdarzi;
 
-import org.junit.Test;
-import org.junit.runner.RunWith;
+import org.junit.*;
+import org.junit.runner.*;
 import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
@@ -10,7 +10,7 @@ public class SplashTest {
     public void opensLoginWithoutSavedMail() {
         Splash splash = Robolectric.setupActivity(Splash.class);
         Robolectric.flushForegroundThreadScheduler();
-        org.junit.Assert.assertEquals(Login.class.getName(),
+        Assert.assertEquals(Login.class.getName(),
                 Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 }
