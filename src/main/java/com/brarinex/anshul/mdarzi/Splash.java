@@ -16,9 +16,8 @@ public class Splash extends Activity {
         credential = getSharedPreferences("CREDENTIALS", MODE_PRIVATE);
         mail = credential.getString("user_mail", null);
         password = credential.getString("user_password", null);
-        Handler handler = new Handler();
         // Runs once, 3000 ms later, on the main thread that created this Handler.
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (isFinishing()) return;
