@@ -24,13 +24,13 @@ public class Splash extends Activity {
                 // Only a saved mail picks the route: with one the user goes to MainActivity,
                 // without one to Login.
                 if (mail != null) {
-                    Intent b = new Intent(Splash.this, MainActivity.class);
-                    startActivity(b);
+                    Intent intent = new Intent(Splash.this, MainActivity.class);
+                    startActivity(intent);
                     // finish() keeps Splash off the back stack.
                     finish();
                 } else{
-                    Intent b = new Intent(Splash.this, Login.class);
-                    startActivity(b);
+                    Intent intent = new Intent(Splash.this, Login.class);
+                    startActivity(intent);
                     finish();
                 }
             }
